@@ -14,6 +14,7 @@ public class Main extends JavaPlugin {
 		main = this;
 
 		Bukkit.getPluginManager().registerEvents(new RecipeBookListener(), this);
+		Bukkit.getPluginManager().registerEvents(new DunkeyListener(), this);
 	}
 
 	@Override
